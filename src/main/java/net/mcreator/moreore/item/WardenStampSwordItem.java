@@ -1,0 +1,36 @@
+package net.mcreator.moreore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WardenStampSwordItem extends SwordItem {
+    public WardenStampSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 4840;
+            }
+
+            public float m_6624_() {
+                return 30f;
+            }
+
+            public float m_6631_() {
+                return 28f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 9;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 3, -3f, new Item.Properties());
+    }
+}
