@@ -1,0 +1,36 @@
+package net.mcreator.moreore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumPickaxeItem extends PickaxeItem {
+    public TitaniumPickaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 3500;
+            }
+
+            public float m_6624_() {
+                return 20f;
+            }
+
+            public float m_6631_() {
+                return 12f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 9;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 1, -3f, new Item.Properties());
+    }
+}
