@@ -1,0 +1,74 @@
+package net.mcreator.moreore.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class EmeraldArmorItem extends ArmorItem {
+    public EmeraldArmorItem(ArmorItem.Type type, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            public int m_266425_(ArmorItem.Type type) {
+                return switch (type) {
+                    case HELMET -> 455;
+                    case CHESTPLATE -> 525;
+                    case LEGGINGS -> 560;
+                    case BOOTS -> 385;
+                };
+            }
+
+            public int m_7366_(ArmorItem.Type type) {
+                return switch (type) {
+                    case HELMET -> 3;
+                    case CHESTPLATE -> 8;
+                    case LEGGINGS -> 6;
+                    case BOOTS -> 3;
+                };
+            }
+
+            public int m_6646_() {
+                return 9;
+            }
+
+            public Ingredient m_6230_() {
+                return Ingredient.m_151265_();
+            }
+
+            public String m_6082_() {
+                return "emerald_armor";
+            }
+
+            public float m_6651_() {
+                return 2f;
+            }
+
+            public float m_6649_() {
+                return 0f;
+            }
+        }, type, properties);
+    }
+
+    public static class Helmet extends EmeraldArmorItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET, new Item.Properties());
+        }
+    }
+
+    public static class Chestplate extends EmeraldArmorItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+        }
+    }
+
+    public static class Leggings extends EmeraldArmorItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+        }
+    }
+
+    public static class Boots extends EmeraldArmorItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS, new Item.Properties());
+        }
+    }
+}
