@@ -109,7 +109,7 @@ public class ModLoader {
 		return event.getTrades();
 	}
 
-	public ResourceLocation idOf(Object value) {
+	private ResourceLocation idOf(Object value) {
 		for (Map<ResourceLocation, Object> registry : registries.values()) {
 			for (Map.Entry<ResourceLocation, Object> entry : registry.entrySet()) {
 				if (entry.getValue() == value)

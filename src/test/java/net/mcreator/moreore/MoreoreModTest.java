@@ -1,5 +1,6 @@
 package net.mcreator.moreore;
 
+import static net.mcreator.moreore.init.MoreoreModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,8 +30,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import static net.mcreator.moreore.init.MoreoreModItems.*;
 
 class MoreoreModTest {
 	private static ModLoader mod;
