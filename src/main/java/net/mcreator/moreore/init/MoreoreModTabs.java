@@ -27,6 +27,8 @@ public class MoreoreModTabs {
 		tabData.m_246326_(MoreoreModItems.ULTIMATE_AXE.get());
 		tabData.m_246326_(MoreoreModItems.ULTIMATE_SWORD.get());
 		tabData.m_246326_(MoreoreModItems.ULTIMATE_SHOVEL.get());
+		tabData.m_246326_(MoreoreModItems.TITANIUM_BLOCK.get());
+		tabData.m_246326_(MoreoreModItems.URANIUM_BLOCK.get());
 		tabData.m_246326_(MoreoreModItems.EMERALD_ARMOR_HELMET.get());
 		tabData.m_246326_(MoreoreModItems.EMERALD_ARMOR_CHESTPLATE.get());
 		tabData.m_246326_(MoreoreModItems.EMERALD_ARMOR_LEGGINGS.get());
