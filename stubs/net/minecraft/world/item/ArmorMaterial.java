@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial: durability and defense per type, enchantment value, repair ingredient, name, toughness and knockback resistance.
+// Stand-in for Minecraft 1.20.1's ArmorMaterial: durability and defense per type, enchantment value, equip sound, repair ingredient, name, toughness and knockback resistance.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -9,6 +10,8 @@ public interface ArmorMaterial {
 	int m_7366_(ArmorItem.Type type);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
 
 	Ingredient m_6230_();
 

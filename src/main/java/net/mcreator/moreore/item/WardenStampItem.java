@@ -1,5 +1,7 @@
 package net.mcreator.moreore.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -28,6 +30,10 @@ public abstract class WardenStampItem extends ArmorItem {
 
             public int m_6646_() {
                 return 9;
+            }
+
+            public SoundEvent m_7344_() {
+                return SoundEvents.f_11675_;
             }
 
             public Ingredient m_6230_() {

@@ -3,9 +3,11 @@ package net.mcreator.moreore.item;
 import static net.mcreator.moreore.init.MoreoreModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
@@ -27,6 +29,7 @@ class ArmorItemsTest {
 				assertEquals(ArmorItem.Type.values()[i], armor.type);
 				assertEquals(material, armor.material.m_6082_());
 				assertEquals(defense.get(material)[i], armor.material.m_7366_(armor.type));
+				assertSame(SoundEvents.f_11675_, armor.material.m_7344_());
 			}
 		});
 	}
