@@ -22,7 +22,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fml.ModLoader;
@@ -40,8 +39,8 @@ class MoreoreModTest {
 	}
 
 	@SafeVarargs
-	private static List<ItemLike> items(RegistryObject<Item>... items) {
-		return Arrays.stream(items).map(item -> (ItemLike) item.get()).toList();
+	private static List<Item> items(RegistryObject<Item>... items) {
+		return Arrays.stream(items).map(RegistryObject::get).toList();
 	}
 
 	@Test
